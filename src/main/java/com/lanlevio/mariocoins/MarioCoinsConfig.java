@@ -1,0 +1,8 @@
+package com.lanlevio.mariocoins;
+
+/**
+ * Has no fields or methods, so it defines no settings.
+ */
+public class MarioCoinsConfig 
+{
+}
