@@ -1,11 +1,16 @@
 package com.lanlevio.mariocoins;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
 
 public class ModCreativeTab 
 {
+    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, MarioCoins.MODID);
+
     /**
      * Stays null until register() runs.
      */
@@ -25,5 +30,7 @@ public class ModCreativeTab
                 output.m_246326_(ModItems.BLUE_COIN.get());
             })
             .m_257652_();
+        TABS.register("mario_coins", () -> MARIO_COINS_TAB);
+        TABS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 }
